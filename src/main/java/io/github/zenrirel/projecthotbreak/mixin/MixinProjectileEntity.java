@@ -21,7 +21,7 @@ public abstract class MixinProjectileEntity extends class_1297 {
             at = @At("RETURN"),
             cancellable = true
     )
-    public void the26961inject(CallbackInfoReturnable<Boolean> ci) {
+    public void canHitInject(CallbackInfoReturnable<Boolean> ci) {
         // Runs on every return of canHit, so any false is turned into true; the original checks
         // still run but can never refuse a hit.
         if(!ci.getReturnValue()) ci.setReturnValue(true);

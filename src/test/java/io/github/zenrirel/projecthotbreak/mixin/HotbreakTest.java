@@ -28,7 +28,7 @@ class HotbreakTest {
 
     @Test
     void projectilesHitAnything() {
-        new MixinProjectileEntity(null, null) {}.the26961inject(ci);
+        new MixinProjectileEntity(null, null) {}.canHitInject(ci);
         assertTrue(ci.getReturnValue());
     }
 
