@@ -40,12 +40,11 @@ public class MixinSeekWaterTask extends class_4097<class_1314> {
     @Overwrite
     public void method_18920(class_3218 serverWorld, class_1314 pathAwareEntity, long l) {
         class_2338 blockPos = null;
-        Iterable<class_2338> iterable = class_2338.method_25996(pathAwareEntity.method_24515(), field_28317, field_28317, field_28317);
-        for (class_2338 blockPos2 : iterable) {
+        for (class_2338 candidate : class_2338.method_25996(pathAwareEntity.method_24515(), field_28317, field_28317, field_28317)) {
             // The first position whose fluid matches the class_3486.field_15517 tag wins; the
             // remaining positions are not checked.
-            if (pathAwareEntity.field_6002.method_8316(blockPos2).method_15767(class_3486.field_15517)) {
-                blockPos = blockPos2.method_10062();
+            if (pathAwareEntity.field_6002.method_8316(candidate).method_15767(class_3486.field_15517)) {
+                blockPos = candidate.method_10062();
                 break;
             }
         }
